@@ -1,0 +1,22 @@
+package net.mcreator.endshard.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class EndShardHoeItem extends class_1794 {
+	/**
+	 * Same values as the axe and shovel materials. Only this repair tag id is separate and must
+	 * exist.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 2031, (float) 12, (float) 0, 20,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("endshard:end_shard_hoe_repair_items")));
+
+	public EndShardHoeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 3f, 0f, properties.method_24359());
+	}
+}
