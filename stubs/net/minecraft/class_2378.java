@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Registry (class_2378): values by id, in the order registered.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+	public final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
+		registry.entries.put(id, value);
+		return value;
+	}
+
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) {
+		return method_10230(registry, key.value(), value);
+	}
+
+	public T method_63535(class_2960 id) {
+		return entries.get(id);
+	}
+
+	public class_6880<T> method_47983(T value) {
+		return new class_6880<>(value);
+	}
+}
