@@ -157,4 +157,27 @@ class EndshardModTest {
 		class_7923.field_41175.entries.keySet().forEach(block -> keys.add("block.endshard." + block.path()));
 		keys.forEach(key -> assertTrue(lang.has(key), key));
 	}
+
+	static JsonObject first(JsonObject object, String array) {
+		return object.getAsJsonArray(array).get(0).getAsJsonObject();
+	}
+
+	@Test
+	void dataPackHoldsWhatTheCodeNames() {
+		assertEquals("endshard:end_shard_ore", read("data/endshard/worldgen/placed_feature/end_shard_ore.json").get("feature").getAsString());
+		JsonObject configured = read("data/endshard/worldgen/configured_feature/end_shard_ore.json");
+		assertEquals("endshard:end_shard_ore", configured.get("type").getAsString());
+		JsonObject target = first(configured.getAsJsonObject("config"), "targets");
+		assertEquals("endshard:end_shard_ore", target.getAsJsonObject("state").get("Name").getAsString());
+		assertEquals("minecraft:end_stone", target.getAsJsonObject("target").get("block").getAsString());
+		for (String tag : List.of("sword", "pickaxe", "axe", "shovel", "hoe", "armour"))
+			assertEquals("[\"endshard:end_shard_ingot\"]", read("data/endshard/tags/item/end_shard_" + tag + "_repair_items.json").get("values").toString(), tag);
+		for (class_2960 block : class_7923.field_41175.entries.keySet())
+			assertEquals(block.toString(), first(first(read("data/endshard/loot_table/blocks/" + block.path() + ".json"), "pools"), "entries").get("name").getAsString());
+		assertEquals("[\"endshard:end_shard_block\",\"endshard:end_shard_ore\"]", read("data/minecraft/tags/block/mineable/pickaxe.json").get("values").toString());
+		for (class_2960 item : class_7923.field_41178.entries.keySet()) {
+			class_2960 model = class_2960.method_60654(read("assets/endshard/items/" + item.path() + ".json").getAsJsonObject("model").get("model").getAsString());
+			assertNotNull(getClass().getResource("/assets/endshard/models/" + model.path() + ".json"), model.toString());
+		}
+	}
 }
