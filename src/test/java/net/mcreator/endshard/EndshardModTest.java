@@ -180,4 +180,13 @@ class EndshardModTest {
 			assertNotNull(getClass().getResource("/assets/endshard/models/" + model.path() + ".json"), model.toString());
 		}
 	}
+
+	@Test
+	void armourMixinAndWhatItDrawsAreThere() throws ClassNotFoundException {
+		JsonObject config = read(read("fabric.mod.json").getAsJsonArray("mixins").get(0).getAsString());
+		Class.forName(config.get("package").getAsString() + "." + config.getAsJsonArray("client").get(0).getAsString());
+		assertTrue(read("assets/endshard/equipment/" + EndShardArmourItem.ARMOR_MATERIAL.assetId().value().path() + ".json").has("layers"));
+		for (var entry : EndshardModArmorModels.ARMOR_MODELS.entrySet())
+			assertNotNull(getClass().getResource("/assets/endshard/" + entry.getValue().getArmorTexture(new class_1799(entry.getKey()), null, null, null).path()));
+	}
 }

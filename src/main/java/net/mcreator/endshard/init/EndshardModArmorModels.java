@@ -14,7 +14,7 @@ import net.minecraft.class_2960;
 @Environment(EnvType.CLIENT)
 public class EndshardModArmorModels {
 	/**
-	 * The armour texture of each item that has one.
+	 * The armour texture of each item that has one; the equipment renderer mixin reads it.
 	 */
 	public static final Map<class_1792, ArmorModel> ARMOR_MODELS = new HashMap<>();
 
