@@ -8,10 +8,6 @@ public class class_2680 {
 		this.block = block;
 	}
 
-	public class_2248 method_26204() {
-		return block;
-	}
-
 	public void method_26180(class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {
 		block.method_9565(this, world, pos, tool, dropExperience);
 	}
