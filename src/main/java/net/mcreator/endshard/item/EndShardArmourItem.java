@@ -11,7 +11,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -31,7 +30,7 @@ public abstract class EndShardArmourItem extends class_1792 {
 			Map.of(class_8051.field_41937, 3, class_8051.field_41936, 6, class_8051.field_41935, 8,
 					class_8051.field_41934, 3, class_8051.field_48838, 8),
 
-			20, class_7923.field_41172.method_47983((class_3414) class_7923.field_41172
+			20, class_7923.field_41172.method_47983(class_7923.field_41172
 					.method_63535(class_2960.method_60654("item.armor.equip_netherite"))),
 			(float) 4.0, (float) 0.2, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("endshard:end_shard_armour_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("endshard:end_shard_armour")));
