@@ -32,7 +32,7 @@ public abstract class EndShardArmourItem extends class_1792 {
 
 			20, class_7923.field_41172.method_47983(class_7923.field_41172
 					.method_63535(class_2960.method_60654("item.armor.equip_netherite"))),
-			(float) 4.0, (float) 0.2, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("endshard:end_shard_armour_repair_items")),
+			4.0f, 0.2f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("endshard:end_shard_armour_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("endshard:end_shard_armour")));
 
 	private EndShardArmourItem(class_1792.class_1793 properties) {

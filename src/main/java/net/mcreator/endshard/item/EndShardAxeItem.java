@@ -13,7 +13,7 @@ public class EndShardAxeItem extends class_1743 {
 	 * Matches the hoe and shovel materials except for the repair tag id, which must be defined on
 	 * its own.
 	 */
-	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 2031, (float) 12, (float) 0, 20,
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 2031, 12f, 0f, 20,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("endshard:end_shard_axe_repair_items")));
 
 	public EndShardAxeItem(class_1792.class_1793 properties) {

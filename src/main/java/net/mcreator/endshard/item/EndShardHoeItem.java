@@ -13,7 +13,7 @@ public class EndShardHoeItem extends class_1794 {
 	 * Same values as the axe and shovel materials. Only this repair tag id is separate and must
 	 * exist.
 	 */
-	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 2031, (float) 12, (float) 0, 20,
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 2031, 12f, 0f, 20,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("endshard:end_shard_hoe_repair_items")));
 
 	public EndShardHoeItem(class_1792.class_1793 properties) {

@@ -11,7 +11,7 @@ public class EndShardPickaxeItem extends class_1792 {
 	/**
 	 * Uses class_3481.field_49925 where the other tools use field_49930. The other values match.
 	 */
-	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 2031, (float) 12, (float) 0, 20,
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 2031, 12f, 0f, 20,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("endshard:end_shard_pickaxe_repair_items")));
 
 	public EndShardPickaxeItem(class_1792.class_1793 properties) {

@@ -11,7 +11,7 @@ public class EndShardSwordItem extends class_1792 {
 	/**
 	 * The third value is 4 here against 12 in the other tools, and the repair tag id is separate.
 	 */
-	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 2031, (float) 4, (float) 0, 20,
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 2031, 4f, 0f, 20,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("endshard:end_shard_sword_repair_items")));
 
 	public EndShardSwordItem(class_1792.class_1793 properties) {
